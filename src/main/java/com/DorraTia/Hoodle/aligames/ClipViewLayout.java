@@ -27,6 +27,8 @@ public class ClipViewLayout extends View {
 	private final Paint dimPaint = new Paint();
 	private final Matrix matrix = new Matrix();
 	private final Rect frame = new Rect();
+	/** The view less the frame: the part that is dimmed. */
+	private final Path outside = new Path();
 	private Bitmap bitmap;
 	private float lastX, lastY, lastDistance;
 
@@ -51,6 +53,13 @@ public class ClipViewLayout extends View {
 	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
 		int size = w - 2 * horizontalPadding;
 		frame.set(horizontalPadding, (h - size) / 2, horizontalPadding + size, (h + size) / 2);
+		outside.reset();
+		outside.setFillType(Path.FillType.EVEN_ODD);
+		outside.addRect(0, 0, w, h, Path.Direction.CW);
+		if (circle)
+			outside.addCircle(frame.exactCenterX(), frame.exactCenterY(), size / 2f, Path.Direction.CW);
+		else
+			outside.addRect(frame.left, frame.top, frame.right, frame.bottom, Path.Direction.CW);
 		fit();
 	}
 
@@ -90,18 +99,11 @@ public class ClipViewLayout extends View {
 	protected void onDraw(Canvas canvas) {
 		if (bitmap != null)
 			canvas.drawBitmap(bitmap, matrix, null);
-		Path outside = new Path();
-		outside.setFillType(Path.FillType.EVEN_ODD);
-		outside.addRect(0, 0, getWidth(), getHeight(), Path.Direction.CW);
-		if (circle) {
-			outside.addCircle(frame.exactCenterX(), frame.exactCenterY(), frame.width() / 2f, Path.Direction.CW);
-			canvas.drawPath(outside, dimPaint);
+		canvas.drawPath(outside, dimPaint);
+		if (circle)
 			canvas.drawCircle(frame.exactCenterX(), frame.exactCenterY(), frame.width() / 2f, borderPaint);
-		} else {
-			outside.addRect(frame.left, frame.top, frame.right, frame.bottom, Path.Direction.CW);
-			canvas.drawPath(outside, dimPaint);
+		else
 			canvas.drawRect(frame, borderPaint);
-		}
 	}
 
 	/** Returns the part of the picture under the frame, at the frame's size. */
