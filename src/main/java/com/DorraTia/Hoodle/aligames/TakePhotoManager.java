@@ -143,14 +143,14 @@ public class TakePhotoManager {
     }
     
     /**
-     * Returns "" when the package lookup fails.
+     * Returns "" when the package lookup fails or the manifest has no string CHANNEL meta-data.
      */
     public String getChannel(Activity activity){
     	String channel = "";
     	PackageManager pm = activity.getPackageManager();  
     	try {
 			ApplicationInfo appinfo = pm.getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA);
-			String msg=appinfo.metaData.getString("CHANNEL");
+			String msg=appinfo.metaData == null ? "" : appinfo.metaData.getString("CHANNEL", "");
 	    	channel =  msg.toString();  
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();

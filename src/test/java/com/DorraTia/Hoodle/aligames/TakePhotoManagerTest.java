@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -41,6 +42,13 @@ public class TakePhotoManagerTest {
 	public void channelAndVersionComeFromTheManifest() {
 		assertEquals("aligames", manager.getChannel(game));
 		assertEquals("1.0", manager.getVersion(game));
+
+		ApplicationInfo app = shadowOf(game.getPackageManager())
+				.getInternalMutablePackageInfo(game.getPackageName()).applicationInfo;
+		app.metaData.remove("CHANNEL");
+		assertEquals("", manager.getChannel(game));
+		app.metaData = null;
+		assertEquals("", manager.getChannel(game));
 	}
 
 	@Test
