@@ -30,11 +30,11 @@ public class TakePhotoManager {
 	
 	/**
 	 * 显示拍照界面
-	 * @param vs 当前界面
+	 * @param activity 当前界面
 	 * @param objectName 接受回调的对象名
 	 * @param callBack 回调方法名
 	 */
-    public void takePhoto(Activity vs, String objectName, String callBack)
+    public void takePhoto(Activity activity, String objectName, String callBack)
     {
     	// Values are stored on the shared instance, even when this method is called on another
     	// object.
@@ -42,23 +42,23 @@ public class TakePhotoManager {
     	instance().unityObjName = objectName;
     	
     	SelectionActivity.goToBack = false;
-    	Intent intent = new Intent(vs, SelectionActivity.class);
-    	vs.startActivity(intent);	//跳转
+    	Intent intent = new Intent(activity, SelectionActivity.class);
+    	activity.startActivity(intent);	//跳转
     }
     
-    public void showProtocol(Activity vs,String web)
+    public void showProtocol(Activity activity,String web)
     {
     	// The static url must be set before the activity starts, so it can be read there.
     	ProtocolWebViewActivity.url = web;
-    	Intent intent = new Intent(vs, ProtocolWebViewActivity.class);
-    	vs.startActivity(intent);
+    	Intent intent = new Intent(activity, ProtocolWebViewActivity.class);
+    	activity.startActivity(intent);
     }
     
-    public void showWebView(Activity vs,String web)
+    public void showWebView(Activity activity,String web)
     {
     	WebViewActivity.url =  web;
-    	Intent intent = new Intent(vs, WebViewActivity.class);
-    	vs.startActivity(intent);
+    	Intent intent = new Intent(activity, WebViewActivity.class);
+    	activity.startActivity(intent);
     }
     
     
@@ -78,14 +78,14 @@ public class TakePhotoManager {
     			return;
     			
     		}
-    		AlertDialog.Builder b = new AlertDialog.Builder(activity);
-    		b.setMessage(content);
-    		b.setTitle("新版本更新提醒");
+    		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+    		builder.setMessage(content);
+    		builder.setTitle("新版本更新提醒");
     		// Only 0 makes the update optional; any other value forces it.
     		if(mandatory==0){
-    			b.setPositiveButton("去更新", new DialogInterface.OnClickListener() {
+    			builder.setPositiveButton("去更新", new DialogInterface.OnClickListener() {
     				@Override
-    				public void onClick(DialogInterface arg0, int arg1) {
+    				public void onClick(DialogInterface dialog, int which) {
     					 // 指定下载地址
                         Uri uri = Uri.parse(url);
                         // 创建Intent意图
@@ -95,29 +95,29 @@ public class TakePhotoManager {
     				}
     			});
     			
-    			b.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+    			builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
     				@Override
-    				public void onClick(DialogInterface arg0, int arg1) {
-    					arg0.dismiss();
+    				public void onClick(DialogInterface dialog, int which) {
+    					dialog.dismiss();
     				}
     			});
     			
-    			b.create().show();
+    			builder.create().show();
     		}else{
     			// 强制更新：对话框不可取消，点击按钮后也不关闭
-    			b.setPositiveButton("去更新", null);
+    			builder.setPositiveButton("去更新", null);
     			
-    			AlertDialog dialog = b.create();
+    			AlertDialog dialog = builder.create();
     			dialog.show();
     			// getButton returns the button only after show(), so this order is needed.
     			// Replacing its click listener skips the automatic dismiss, so the forced dialog
     			// stays open after the button is pressed.
     			dialog.setCancelable(false);
     			
-    			Button b1 = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-    			b1.setOnClickListener(new View.OnClickListener() {
+    			Button updateButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+    			updateButton.setOnClickListener(new View.OnClickListener() {
     				@Override
-    				public void onClick(View arg0) {
+    				public void onClick(View view) {
     					// 指定下载地址
     					Uri uri = Uri.parse(url);
                         // 创建Intent意图
