@@ -69,8 +69,7 @@ public class TakePhotoManager {
     	final String []platformArray = supportPlatform.split(",");
     	// Platforms must match the channel exactly, so whitespace counts: "a, b" never matches
     	// "b". An empty list splits to [""], which matches only an empty channel.
-    	boolean pass = canUpdateInPlatforms(platformArray,currentplatform);
-    	if(pass){
+    	if(canUpdateInPlatforms(platformArray,currentplatform)){
     		// The update is skipped only when the given version equals the installed versionName
     		// exactly. If getVersion fails it returns "", so any non-empty version shows the
     		// dialog.
@@ -150,8 +149,7 @@ public class TakePhotoManager {
     	PackageManager pm = activity.getPackageManager();  
     	try {
 			ApplicationInfo appinfo = pm.getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA);
-			String msg=appinfo.metaData == null ? "" : appinfo.metaData.getString("CHANNEL", "");
-	    	channel =  msg.toString();  
+			channel = appinfo.metaData == null ? "" : appinfo.metaData.getString("CHANNEL", "");
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}   
