@@ -23,7 +23,7 @@ public class ClipImageActivity extends Activity implements View.OnClickListener 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_clip_image);
-		clipViewLayout = (ClipViewLayout) findViewById(R.id.clipViewLayout1);
+		clipViewLayout = findViewById(R.id.clipViewLayout1);
 		findViewById(R.id.btn_cancel).setOnClickListener(this);
 		findViewById(R.id.bt_ok).setOnClickListener(this);
 

@@ -18,7 +18,7 @@ public class WebViewActivity extends Activity {
 
 	/** Loads the page in the activity's webView, keeping its links inside the view. */
 	static void load(Activity activity, String web) {
-		WebView webView = (WebView) activity.findViewById(R.id.webView);
+		WebView webView = activity.findViewById(R.id.webView);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.setWebViewClient(new WebViewClient());
 		webView.loadUrl(web);
