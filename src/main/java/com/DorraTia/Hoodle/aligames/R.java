@@ -253,7 +253,7 @@ public final class R {
       @attr name com.DorraTia.Hoodle.aligames:clipBorderWidth
      */
     public static final int ClipViewLayout_clipBorderWidth = 2;
-  };
+  }
   public static final class style {
     public static final int UnityThemeSelector=0x7f080000;
   }
