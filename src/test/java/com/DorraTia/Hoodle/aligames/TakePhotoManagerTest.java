@@ -61,7 +61,7 @@ public class TakePhotoManagerTest {
 	@Test
 	public void optionalUpdateOpensTheUrlOrCloses() {
 		manager.checkNewVersion(game, "other,aligames", "2.0", "new", 0, URL);
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("new", shadowOf(dialog).getMessage());
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -70,7 +70,7 @@ public class TakePhotoManagerTest {
 		assertEquals(URL, view.getDataString());
 
 		manager.checkNewVersion(game, "aligames", "2.0", "new", 0, URL);
-		dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		dialog = ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
@@ -80,7 +80,7 @@ public class TakePhotoManagerTest {
 	@Test
 	public void forcedUpdateOpensTheUrlAndStays() {
 		manager.checkNewVersion(game, "aligames", "2.0", "new", 1, URL);
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertFalse(shadowOf(dialog).isCancelable());
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
